@@ -59,7 +59,7 @@ public class GameActivity extends AppCompatActivity {
         // setAdapter call below throw.
         setContentView(R.layout.activity_game);
 
-        mListView = (ListView) findViewById(R.id.llv);
+        mListView = findViewById(R.id.llv);
 
         Intent intent = getIntent();
         // The "id" extra must be put as a String holding a decimal number. An int extra reads back
@@ -342,22 +342,21 @@ public class GameActivity extends AppCompatActivity {
         }
 
         public View getView(int position, View convertView, ViewGroup parent) {
-            View view = null;
             // A new row is inflated on every call and convertView is not reused, so no text or
             // image carries over from a row scrolled off screen.
-            view = View.inflate(GameActivity.this, R.layout.strategy_item, null);
+            View view = View.inflate(GameActivity.this, R.layout.strategy_item, null);
 
             try{
-                TextView title = (TextView) view.findViewById(R.id.title);
+                TextView title = view.findViewById(R.id.title);
                 title.setText(strategies.get(position).getTitle());
 
-                TextView context = (TextView) view.findViewById(R.id.context);
+                TextView context = view.findViewById(R.id.context);
                 context.setText(strategies.get(position).getContext());
 
                 // The view with id image in strategy_item must be a MyImageView, or the cast
                 // throws and the catch below handles it. It receives the entry's getPath value
                 // unchanged.
-                MyImageView image = (MyImageView) view.findViewById(R.id.image);
+                MyImageView image = view.findViewById(R.id.image);
                 image.setImageURL(strategies.get(position).getPath());
 
                 // Logs each entry's path on every bind, so scrolling through the list writes one
